@@ -101,7 +101,7 @@ public class StoresInformation {
 		else if(Language.getLanguage().equals("en")){
 			allStoreBtn.setBackgroundDrawable(MAIN.getResources().getDrawable(R.drawable.btn_all_store_en));
 			nearestStroeBtn.setBackgroundDrawable(MAIN.getResources().getDrawable(R.drawable.btn_nearest_store_en));
-			storesInformationTextView.setText("News");
+			storesInformationTextView.setText("Shop List");
 		}
 		
 	}
