@@ -1,6 +1,7 @@
 package com.milalia;
 
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Holds shared constants and a helper only; every member is static, so the class is never
@@ -29,13 +30,16 @@ public final class CommonUtilities {
     static final String EXTRA_MESSAGE = "message";
 
     /**
-     * Currently does nothing.
+     * Broadcasts the message as DISPLAY_MESSAGE_ACTION with EXTRA_MESSAGE; WYTActivity's receiver
+     * shows it.
      * 
      * @param context application's context.
      * @param message message to be displayed.
      */
     static void displayMessage(Context context, String message) {
-        
+        Intent intent = new Intent(DISPLAY_MESSAGE_ACTION);
+        intent.putExtra(EXTRA_MESSAGE, message);
+        context.sendBroadcast(intent);
     }
 
 }

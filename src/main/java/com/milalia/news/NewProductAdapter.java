@@ -125,13 +125,14 @@ public class NewProductAdapter extends BaseAdapter {
 			
 			//set image size
 			BitmapFactory.Options options = AndroidSettingHelper.getBmOptions(1);
-			// The image is fetched here only to read its size. The visible image is loaded
-			// separately by imageLoader.
+			// The image is fetched here only to read its size, which inJustDecodeBounds puts in
+			// the options (no bitmap is returned). The visible image is loaded separately by
+			// imageLoader.
 			options.inJustDecodeBounds = true;
 			Bitmap bitmap = URLHelper.getBitmap(product.getImg(), options);
-			if(bitmap != null){
-				int imgOriWidth = bitmap.getWidth();
-				int imgOriHeight = bitmap.getHeight();
+			if(options.outWidth > 0){
+				int imgOriWidth = options.outWidth;
+				int imgOriHeight = options.outHeight;
 				
 				//download img
 				imageLoader.DisplayImage(product.getImg(), holder.img);
