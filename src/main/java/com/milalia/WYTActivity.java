@@ -199,13 +199,13 @@ public class WYTActivity extends MapActivity {
 			// The progress dialog only appears when the network or a cached product.txt can supply
 			// the promotion. With neither, the cover is made usable at once. isShow starts false,
 			// so the popup only appears if a later load sets it.
+			isShow = false;
 			if(URLHelper.isWebAvailable(this) || FileHelper.isFileExist("product.txt")){
 				ProgressDialogHelper.showDialog(this, "wty_activity_view");	
 			}else{
 				coverImg.setClickable(true);
 				coverImg.setVisibility(View.VISIBLE);
 			}
-			isShow = false;
 		}
 	}
 	
