@@ -23,7 +23,8 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		AppHost host = new AppHost(AppHost.DATA);
+		AppHost host = new AppHost();
+		host.serve(AppHost.DATA);
 		WYTActivity activity = host.launch();
 		View root = activity.getWindow().getDecorView();
 		printTexts(root);

@@ -1,0 +1,65 @@
+package com.milalia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.milalia.herbalProduct.HerbalProduct;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 8: the herbal cabinet and its search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HerbalTest {
+
+	@Rule
+	public AppHost host = new AppHost();
+	private WYTActivity activity;
+
+	@Before
+	public void start() throws Exception {
+		activity = host.launch();
+		host.menu(4);
+		host.menu(4);
+	}
+
+	private ViewGroup results() {
+		return (ViewGroup) activity.findViewById(R.id.herbalListviewOrGridViewContainer);
+	}
+
+	@Test
+	public void herbOpensItsDetailAndBackReturnsToTheGrid() throws Exception {
+		GridView grid = (GridView) activity.findViewById(R.id.herbalGridView);
+		assertEquals(87, grid.getAdapter().getCount());
+		grid.performItemClick(null, 3, 0);
+		assertEquals("Ganoderma", host.text(R.id.productDetailNameTextView));
+		host.click(R.id.productDetailBackBtn);
+		assertSame(grid, results().getChildAt(0));
+	}
+
+	@Test
+	public void searchListsMatchingNamesAndOpensTheChosenHerb() throws Exception {
+		((EditText) activity.findViewById(R.id.herbalET)).setText("Radix Co");
+		ListView list = (ListView) activity.findViewById(R.id.herbalListView);
+		assertSame(list, results().getChildAt(0));
+		assertEquals(1, list.getAdapter().getCount());
+		list.performItemClick(null, 0, 0);
+		assertEquals(HerbalProduct.getHerbalProName(5), host.text(R.id.productDetailNameTextView));
+	}
+
+	@Test
+	public void searchWithNoMatchLeavesTheGrid() throws Exception {
+		((EditText) activity.findViewById(R.id.herbalET)).setText("no such herb");
+		assertSame(activity.findViewById(R.id.herbalGridView), results().getChildAt(0));
+	}
+}

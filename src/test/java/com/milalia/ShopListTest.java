@@ -1,0 +1,72 @@
+package com.milalia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.android.maps.ItemizedOverlay;
+import com.google.android.maps.MapView;
+import com.google.android.maps.OverlayItem;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Job 10: the shop list on the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopListTest {
+
+	@Rule
+	public AppHost host = new AppHost();
+	private WYTActivity activity;
+	private MapView map;
+
+	@Before
+	public void start() throws Exception {
+		activity = host.launch();
+		host.menu(4);
+		host.menu(6);
+		map = (MapView) activity.findViewById(R.id.mapView);
+	}
+
+	@Test
+	public void mapMarksEveryShopAndATapShowsTheShop() throws Exception {
+		assertEquals("Shop List", host.text(R.id.storesInformationTextView));
+		assertEquals(56, map.getOverlays().size());
+		assertEquals(22338290, map.getMapCenter().getLatitudeE6());
+		ItemizedOverlay<?> kwunTong = (ItemizedOverlay<?>) map.getOverlays().get(1);
+		OverlayItem shop = kwunTong.getItem(0);
+		assertTrue(map.getOverlays().get(1).onTap(shop.getPoint(), map));
+		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Kwun Tong", dialog.getTitle().toString());
+		assertTrue(dialog.getMessage().toString().startsWith("Phone:\n"));
+		assertTrue(dialog.getMessage().toString().contains("Address:\nShop B, G/F, 23-33, Shui Wo Street"));
+	}
+
+	@Test
+	public void nearestShopNeedsAKnownLocation() throws Exception {
+		host.click(R.id.nearestStroeBtn);
+		assertEquals(0, map.getOverlays().size());
+
+		Location here = new Location(LocationManager.GPS_PROVIDER);
+		here.setLatitude(22.3129);
+		here.setLongitude(114.2257);
+		shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+		host.click(R.id.nearestStroeBtn);
+		assertEquals(1, map.getOverlays().size());
+		assertEquals("Kwun Tong", ((ItemizedOverlay<?>) map.getOverlays().get(0)).getItem(0).getTitle());
+		assertEquals(22312900, map.getMapCenter().getLatitudeE6());
+
+		host.click(R.id.allStoreBtn);
+		assertEquals(56, map.getOverlays().size());
+	}
+}
