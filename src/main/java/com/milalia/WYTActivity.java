@@ -287,12 +287,12 @@ public class WYTActivity extends MapActivity {
 	}
 	
 	/**
-	 * The popup needs both a non-empty product list and isShow. Otherwise only the cover is
-	 * re-enabled.
+	 * The popup needs a non-empty product list, a promoted product and isShow. A first reply whose
+	 * product lacks a key leaves no product. Otherwise only the cover is re-enabled.
 	 */
 	public static void popUpPromoteView(){
 		
-		if(productArrary.length() > 0 && isShow){
+		if(productArrary.length() > 0 && product != null && isShow){
 			initProductContainer();
 			productContainer.setVisibility(View.VISIBLE);
 			productBg.setVisibility(View.VISIBLE);

@@ -9,6 +9,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import com.milalia.herbalProduct.HerbalProduct;
+import com.milalia.soupSeries.SoupProducts;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,8 +59,27 @@ public class HerbalTest {
 	}
 
 	@Test
-	public void searchWithNoMatchLeavesTheGrid() throws Exception {
-		((EditText) activity.findViewById(R.id.herbalET)).setText("no such herb");
+	public void searchWithNoMatchLeavesTheViewAsItIs() throws Exception {
+		EditText search = (EditText) activity.findViewById(R.id.herbalET);
+		search.setText("no such herb");
 		assertSame(activity.findViewById(R.id.herbalGridView), results().getChildAt(0));
+		search.setText("Radix Co");
+		search.setText("Radix Cox");
+		AppHost.waitWhile(() -> false);
+		ListView list = (ListView) activity.findViewById(R.id.herbalListView);
+		assertSame(list, results().getChildAt(0));
+		list.performItemClick(null, 0, 0);
+		assertEquals(HerbalProduct.getHerbalProName(5), host.text(R.id.productDetailNameTextView));
+	}
+
+	@Test
+	public void englishNamesMatchTheirHerbs() throws Exception {
+		GridView grid = (GridView) activity.findViewById(R.id.herbalGridView);
+		grid.performItemClick(null, 3 + 24, 0);
+		assertEquals("Radix et Rhizoma Rehmanniae Preparata", host.text(R.id.productDetailNameTextView));
+		assertEquals(HerbalProduct.getHerbalProName(24), SoupProducts.getProName(0, 2, 2));
+		host.click(R.id.productDetailBackBtn);
+		grid.performItemClick(null, 3 + 50, 0);
+		assertEquals("Corncob", host.text(R.id.productDetailNameTextView));
 	}
 }

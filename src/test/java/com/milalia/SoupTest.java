@@ -55,6 +55,7 @@ public class SoupTest {
 	@Test
 	public void seriesButtonsSwitchTheGridAndHighlightThePressedOne() throws Exception {
 		assertEquals(7, grid().getAdapter().getCount());
+		assertEquals(R.drawable.a_006_p_zh, resId(((ImageView) grid().getAdapter().getView(0, null, grid())).getDrawable()));
 		host.click(R.id.soupSeriesImageButton3);
 		assertEquals(8, grid().getAdapter().getCount());
 		assertEquals(R.drawable.c_006_p_zh, resId(((ImageView) grid().getAdapter().getView(0, null, grid())).getDrawable()));

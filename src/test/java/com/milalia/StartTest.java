@@ -87,4 +87,12 @@ public class StartTest {
 		assertNoPromotion(activity);
 		assertFalse(FileHelper.isFileExist("product.txt"));
 	}
+
+	@Test
+	public void firstReplyWithAProductMissingAKeyPopsUpNothing() throws Exception {
+		host.serveReply("{\"isShow\":\"Y\",\"product\":[{\"name\":\"A\",\"price\":\"HK$1\",\"detail\":\"d\",\"img\":\"promo1.png\"}]}");
+		// A first start: no product has been promoted yet.
+		WYTActivity.setProduct(null);
+		assertNoPromotion(host.launch());
+	}
 }

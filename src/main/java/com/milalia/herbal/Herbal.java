@@ -74,9 +74,9 @@ public class Herbal extends Activity {
 				public void afterTextChanged(Editable s) {
 					System.out.println("search");
 					inputStr = herbalET.getText().toString();
-					// Cleared in place because the current list adapter holds this same list
-					// object.
-					searchResultArr.clear();
+					// A new list, so the list adapter shown now keeps its rows when nothing
+					// matches.
+					searchResultArr = new ArrayList<HashMap<String,Object>>();
 					searchResult = HerbalProduct.getSearchResult(); 
 					for(int i=0;i<searchResult.length;i++){
 						// This is a plain, case-sensitive substring match. An empty search box
@@ -112,7 +112,7 @@ public class Herbal extends Activity {
 		// only when text changes, which is after this method has returned.
 		herbalListView=(ListView)MAIN.findViewById(R.id.herbalListView);
 		// The adapter wraps this shared list itself, so the list must be emptied here for it to
-		// start out blank. The search watcher refills the same list.
+		// start out blank. The search watcher fills a new list on each edit.
 		searchResultArr.clear();
 		ListViewAdapter = new SimpleAdapter(
       	  MAIN,
@@ -129,9 +129,9 @@ public class Herbal extends Activity {
 				HerbalContainer.addView( LayoutInflater.from(MAIN).inflate(R.layout.productdetail, null),   
 						    new ViewGroup.LayoutParams  
 						    (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-				// arg2 is the position in the filtered list. The stored proNum turns it back into
+				// arg2 is the position in the shown list. The stored proNum turns it back into
 				// the index of the product in HerbalProduct's array.
-				ProductDetail.createProductDetail(MAIN,(Integer) searchResultArr.get(arg2).get("proNum"));
+				ProductDetail.createProductDetail(MAIN,(Integer) ((HashMap<?,?>) arg0.getItemAtPosition(arg2)).get("proNum"));
 				
 			}
 			

@@ -16,7 +16,7 @@ public class HerbalProduct {
             "Radix Angelicae Sinensis", "Rhizoma Gastrodiae", "White Fungus", "Bird's Nest", "Sea Coconut", "Fish Maw",
             "Dried Scallop", "Whelk", "Sliced Sea Whelk", "Caulis",//
             // 20~29
-            "Dried Mushroom", "Crocodile Meat", "Bulbus Lilii", "Fructus", "Radix Panacis Quinquefolii", "Poria",
+            "Dried Mushroom", "Crocodile Meat", "Bulbus Lilii", "Fructus", "Radix et Rhizoma Rehmanniae Preparata", "Poria",
             "Radix et Rhizoma Glycyrrhizae Praeparata cum Melle", "Rhizoma Chuanxiong", "Rhizoma Atractylodis Macrocephalae",
             "Radix Paeoniae Alba",//
             // 30~39
@@ -27,7 +27,7 @@ public class HerbalProduct {
             "Radix Asparagi", "Sweet Dates", "Radix Ophiopogonis", "Bulbus Fritillariae Cirrhosae", "Semen Armeniacae Sibricse",
             "Semen Armeniacae Amarum", "Pericarpium Citri Reticulatae", "Rhizome Polygonati Odorati", "Fig", "Dried Chinese Pear",//
             // 50~59
-            "MaterialPicName", "Medulla Junci", "Testa Dolichoris",
+            "Corncob", "Medulla Junci", "Testa Dolichoris",
             "Fructus Setariae Germinatus", "Fructus Hordei Germinatus (baked)", "Herba Lophatheri", "Cornu Bubali",
             "Semen Coicis", "Semen Coicis Praeparata", "Semen Lablab Album Praeparata",//
             // 60~69
@@ -213,7 +213,7 @@ public class HerbalProduct {
             // Dried Chinese Pear 雪梨干
             "Promotes procduction of body fluid, expel dryness and heat, reduce phlegm.",//
             // 50~59
-            // MaterialPicName 粟米心
+            // Corncob 粟米心
             "Promote urination.",//
             // Medulla Junci 灯芯草
             "Clear away the heart fire, promote urination, relieve restlessness and insomnia,"
@@ -405,7 +405,7 @@ public class HerbalProduct {
             // Dried Chinese Pear 雪梨
             "\u6709\u751f\u6d25\u6f64\u71e5\u3001\u6e05\u71b1\u5316\u75f0\u7684\u529f\u6548", //
             // 50~59
-            // MaterialPicName 粟米心
+            // Corncob 粟米心
             "\u6709\u5229\u5c3f\u7684\u529f\u6548", //
             // Medulla Junci 燈芯草
             "\u6709\u6e05\u5fc3\u964d\u706b\u3001\u5229\u5c3f\u7684\u529f\u6548\uff0c\u7528\u65bc\u6cbb\u7642\u5fc3\u7169\u5931\u7720\u3001\u53e3\u820c\u751f\u7621", //
@@ -576,7 +576,7 @@ public class HerbalProduct {
             "\u6709\u6e05\u70ed\u6da6\u80ba\u3001\u6da6\u80a0\u3001\u5229\u54bd\u5589\u7684\u529f\u6548", //
             // Dried Chinese Pear 雪梨干
             "\u6709\u751f\u6d25\u6da6\u71e5\u3001\u6e05\u70ed\u5316\u75f0\u7684\u529f\u6548", //
-            // MaterialPicName 粟米心
+            // Corncob 粟米心
             "\u6709\u5229\u5c3f\u7684\u529f\u6548", //
             // Medulla Junci 灯芯草
             "\u6709\u6e05\u5fc3\u964d\u706b\u3001\u5229\u5c3f\u7684\u529f\u6548\uff0c\u7528\u4e8e\u6cbb\u7597\u5fc3\u70e6\u5931\u7720\u3001\u53e3\u820c\u751f\u75ae", //

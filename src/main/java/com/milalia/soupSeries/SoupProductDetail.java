@@ -439,7 +439,7 @@ public class SoupProductDetail {
 			prodcutTextArr.add("有补肺益肾、舒筋活络的功效");
 			prodcutTextArr.add("有益精明目、养血袪风的功效");
 			prodcutTextArr.add("有清热、利湿、解毒的功效");
-			prodcutTextArr.add("有健脾益胃、安神功效");
+			prodcutTextArr.add("有健脾化湿的功效");
 			prodcutTextArr.add("有补气升阳、固表止汗、利水消肿、生津养血、行滞通痹、托毒排脓、敛疮生肌的功效");
 			prodcutTextArr.add("有健脾补肺、行气利湿、舒筋活络的功效");
 			prodcutTextArr

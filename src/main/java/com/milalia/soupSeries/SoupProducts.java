@@ -46,7 +46,7 @@ public class SoupProducts {
     private static String[][] beautySeries_En = new String[][]{
             {"Caulis", "Radix Panacis Quinquefolii", "Semen Lablab Album Praeparata", "Semen Coicis", "Vigna unguiculata subsp", "Lean Pork"},
             {"Sliced Sea Whelk", "Sliced Coriolus Versicolor", "Fructus Lycii", "Rhizoma Dioscoreae", "Sojae Semen Nigrum ", "Rhizome Polygonati Odorati", "Lean Pork"},
-            {"Radix Codonopsis", "Radix Angelicae Sinensis", "Radix Panacis Quinquefolii", "Poria", "Radix et Rhizoma Glycyrrhizae Praeparata cum Melle", "Rhizoma Chuanxiong", "Rhizoma Atractylodis Macrocephalae", "Radix Paeoniae Alba"},
+            {"Radix Codonopsis", "Radix Angelicae Sinensis", "Radix et Rhizoma Rehmanniae Preparata", "Poria", "Radix et Rhizoma Glycyrrhizae Praeparata cum Melle", "Rhizoma Chuanxiong", "Rhizoma Atractylodis Macrocephalae", "Radix Paeoniae Alba"},
             {"White Fungus", "Bird's Nest", "Bulbus Lilii", "Semen Coicis", "Fructus Jujubae", "Arillus Longan", "Semen Nelumbinis", "Semen Ginkgo", "Rock Sugar", "Slab Sugar"},
             {"Fish Maw", "Fructus Lycii", "White Lotus Seed", "Poria", "Semen Euryales Praeparata", "Rhizoma Dioscoreae", "Lean Pork"},
             {"Bird's Nest"},

@@ -164,10 +164,12 @@ public class SoupSeries {
 			}
 		});
 		
-		setBeautySeries();
 		setHealthSeries();
 		setMetroSeries();
 		setNourishingSeries();
+		// Each setter gives the grid a new adapter, so Beauty comes last to match button 1 and
+		// index 1.
+		setBeautySeries();
 		
 		
 		//switch Series Method
