@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import com.google.android.maps.ItemizedOverlay;
 import com.google.android.maps.MapView;
 import com.google.android.maps.OverlayItem;
+import com.milalia.storesInformation.StoresInformation;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -50,6 +51,30 @@ public class ShopListTest {
 		assertEquals("Kwun Tong", dialog.getTitle().toString());
 		assertTrue(dialog.getMessage().toString().startsWith("Phone:\n"));
 		assertTrue(dialog.getMessage().toString().contains("Address:\nShop B, G/F, 23-33, Shui Wo Street"));
+		assertEquals("Olympian City", shop(42).getTitle());
+		assertEquals(114162283, shop(42).getPoint().getLongitudeE6());
+	}
+
+	private OverlayItem shop(int index) {
+		return ((ItemizedOverlay<?>) map.getOverlays().get(index)).getItem(0);
+	}
+
+	@Test
+	public void chineseRemarksFollowTheChineseShopOrder() throws Exception {
+		host.menu(2);
+		host.menu(2);
+		host.menu(6);
+		map = (MapView) activity.findViewById(R.id.mapView);
+		assertEquals("卓爾居", shop(22).getTitle());
+		assertTrue(shop(22).getSnippet().endsWith("備註:醫師駐診"));
+		assertEquals("沙田好運中心", shop(23).getTitle());
+		assertTrue(shop(23).getSnippet().endsWith("備註:"));
+	}
+
+	@Test
+	public void buildingTheShopScreenAgainKeepsTheMap() throws Exception {
+		StoresInformation.createStoreInformation(activity);
+		assertEquals(56, ((MapView) activity.findViewById(R.id.mapView)).getOverlays().size());
 	}
 
 	@Test

@@ -276,8 +276,8 @@ public class GoogleMapView extends MapActivity {
 				Log.v("xx", "onLocationChanged ");
 				lat = current.getLatitude();
 				lng = current.getLongitude();
-				Log.v("xx", "new location >>> latitude=" + latitude + "longitude="
-						+ longitude + "altitude=" + altitude);
+				Log.v("xx", "new location >>> latitude=" + lat + "longitude="
+						+ lng + "altitude=" + altitude);
 				longitude = GoogleAddress.getLongitude();
 				latitude = GoogleAddress.getLatitude();
 				int t = 0;

@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +93,7 @@ public class BitmapImageHelper
 			BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);		
 	    	float scale = BitmapImageHelper.getScale(opts);
 			Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+			is.close();
 			if (bm != null)
 			{
 				int i = (int)(bm.getWidth() * scale);
@@ -117,6 +119,7 @@ public class BitmapImageHelper
 			BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);		
 	    	float scale = BitmapImageHelper.getScale(opts);
 			Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+			is.close();
 			if (bm != null)
 			{
 				int i = (int)(bm.getHeight() * scale);
@@ -174,6 +177,7 @@ public class BitmapImageHelper
 				BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);						
 		    	float scale = BitmapImageHelper.getScale(opts);
 				Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+				is.close();
 				int w = AndroidSettingHelper.getScreenWidth();				
 				
 				if (bm != null && iv != null)
@@ -226,6 +230,7 @@ public class BitmapImageHelper
 				BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);						
 		    	float scale = BitmapImageHelper.getScale(opts);
 				Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+				is.close();
 				int w = AndroidSettingHelper.getScreenWidth();			
 				
 				if (bm != null && v != null)
@@ -271,6 +276,7 @@ public class BitmapImageHelper
 				BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);						
 		    	float scale = BitmapImageHelper.getScale(opts);
 				Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+				is.close();
 				int w = AndroidSettingHelper.getScreenWidth();			
 				int h = AndroidSettingHelper.getScreenHeight();
 				
@@ -317,6 +323,7 @@ public class BitmapImageHelper
 				BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);						
 		    	float scale = BitmapImageHelper.getScale(opts);
 				Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+				is.close();
 				int w = AndroidSettingHelper.getScreenWidth();		
 				
 				if (bm != null && v != null)
@@ -358,6 +365,7 @@ public class BitmapImageHelper
 				BitmapFactory.Options opts = BitmapImageHelper.getOptions(r);						
 		    	float scale = BitmapImageHelper.getScale(opts);
 				Bitmap bm = BitmapFactory.decodeStream(is, null, opts);	
+				is.close();
 				int w = AndroidSettingHelper.getScreenWidth();			
 				
 				if (bm != null && ib != null)
@@ -405,10 +413,10 @@ public class BitmapImageHelper
 	/**
 	 * inTargetDensity is set to the density of the folder r comes from, e.g. 320 for xhdpi.
 	 */
-	private static BitmapFactory.Options getOptions(int r)
+	private static BitmapFactory.Options getOptions(int r) throws IOException
 	{		
 		TypedValue value = new TypedValue();
-		BitmapImageHelper.getResources().openRawResource(r, value);
+		BitmapImageHelper.getResources().openRawResource(r, value).close();
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		opts.inTargetDensity = value.density;
 		return opts;

@@ -266,6 +266,14 @@ public class newsWYT
 		options.inSampleSize = 10;
 
 		Bitmap bmp = BitmapFactory.decodeStream(is, null, options);
+		try
+		{
+			is.close();
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
 
 		System.out.println(resID);
 		System.out.println(bmp);

@@ -44,9 +44,11 @@ public class StoresInformation {
 			MapViewContainer.removeView(view);
 			
 			// The cast assumes the map view's current parent is a LinearLayout; addView below
-			// throws if the view still has any parent.
+			// throws if the view still has any parent. It has none when it sat in this container.
 			LinearLayout haveParentsLL = (LinearLayout)view.getParent();
-			haveParentsLL.removeView(view);
+			if(haveParentsLL != null){
+				haveParentsLL.removeView(view);
+			}
 			
 		}
 		else{
