@@ -88,7 +88,7 @@ public class ShopListTest {
 		shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 		host.click(R.id.nearestStroeBtn);
 		assertEquals(1, map.getOverlays().size());
-		assertEquals("Kwun Tong", ((ItemizedOverlay<?>) map.getOverlays().get(0)).getItem(0).getTitle());
+		assertEquals("Kwun Tong", shop(0).getTitle());
 		assertEquals(22312900, map.getMapCenter().getLatitudeE6());
 
 		host.click(R.id.allStoreBtn);
