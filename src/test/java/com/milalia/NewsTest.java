@@ -19,6 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -30,7 +31,9 @@ public class NewsTest {
 	@Rule
 	public AppHost host = new AppHost();
 
+	/** Real decoding, as on a device: a bounds-only decode gives no bitmap, only the sizes. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void galleryShowsTheProductsAndSharesTheShownOne() throws Exception {
 		WYTActivity activity = host.launch();
 		host.menu(4);

@@ -115,7 +115,8 @@ public class ProductGalleryView extends Gallery{
 
 	// Set left and right arrow
 	public void setLeftAndRightArrow(){
-		// With one product, pos 0 matches the first branch, so only the right arrow is enabled.
+		// With one product, pos 0 matches the first branch; newsWYT.setLeftAndRightArrow then hides
+		// both arrows, as it does for any list of fewer than two products.
 		int pos = getFirstVisiblePosition();
 		if(pos == 0){
 			newsWYT.setLeftAndRightArrow(false, true);

@@ -234,9 +234,9 @@ public class newsWYT
 	** 函 數 名 * @putImgToSD
 	** 功    能 * 將Drawable產生圖片，准備分享圖檔時調用
 	** 入口參數 * @imagename：Drawable名稱
-	** 出口參數 * @無
+	** 出口參數 * @boolean：圖片是否已寫入（失敗時不留下檔案）
 	****************************************************************************/
-	public static void putImgToSD(String imagename)
+	public static boolean putImgToSD(String imagename)
 	{
 		
 		String filename = "";
@@ -294,13 +294,13 @@ public class newsWYT
 		
 		System.out.println(filename);
 		FileOutputStream out = null;
+		boolean saved = false;
 		try
 		{
 			// An existing file with the same name is overwritten.
 			out = new FileOutputStream(filename);
-			// If decoding failed, bmp is null; the call then throws, and the catch below only logs
-			// it.
-			bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			// If decoding failed, bmp is null; the call then throws, and the file is removed below.
+			saved = bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
 		}
 		catch (Exception e)
 		{
@@ -319,6 +319,7 @@ public class newsWYT
 				catch (IOException e)
 				{
 					e.printStackTrace();
+					saved = false;
 				}
 			
 				try
@@ -328,10 +329,16 @@ public class newsWYT
 				catch (IOException e)
 				{
 					e.printStackTrace();
-					
+					saved = false;
 				}
 			}
 		}
+		// An empty or partly written picture is not left behind.
+		if(!saved)
+		{
+			new File(filename).delete();
+		}
+		return saved;
 	}
 	/**
 	 * The list is cleared first so that calling this again does not duplicate items. Every item
