@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: the herbal cabinet and its search.
+ * The herbal cabinet and its search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HerbalTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
 /**
- * Jobs 2, 3, 11, 12 and 13: the main page's menu and cover, the screen menu, About, the back key.
+ * The main page's menu and cover, the screen menu, About, the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 9: news of the products in product.txt.
+ * News of the products in product.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15: the public calls that other code makes.
+ * The public calls that other code makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicCallsTest {

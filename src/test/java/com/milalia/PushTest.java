@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 14: push registration and messages.
+ * Push registration and messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {

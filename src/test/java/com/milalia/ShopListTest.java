@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 10: the shop list on the map.
+ * The shop list on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopListTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 4 to 7: the soup series, a soup's detail, an ingredient, the recipe.
+ * The soup series, a soup's detail, an ingredient, the recipe.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoupTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 1: the start and the promotion, online, offline and with the replies it rests on.
+ * The start and the promotion, online, offline and with the replies it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
