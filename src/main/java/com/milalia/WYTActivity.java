@@ -34,6 +34,7 @@ import com.milalia.aboutWYT.AboutWYT;
 import com.milalia.actionNO.ActionNO;
 import com.milalia.helper.AndroidSettingHelper;
 import com.milalia.helper.BitmapImageHelper;
+import com.milalia.helper.ConfigHelper;
 import com.milalia.helper.FileHelper;
 import com.milalia.helper.ProgressDialogHelper;
 import com.milalia.helper.URLHelper;
@@ -110,7 +111,7 @@ public class WYTActivity extends MapActivity {
 		Bundle pushURLData = getIntent().getExtras();
 		boolean isNotification = false;
 		
-		if(pushURLData != null && pushURLData.getBoolean("is_notification")){
+		if(pushURLData != null && pushURLData.getBoolean(ConfigHelper.IS_NOTIFICATION)){
 			isNotification = true;
 		}
 		
@@ -174,7 +175,7 @@ public class WYTActivity extends MapActivity {
 		productContainer.setVisibility(View.GONE);
 		productBg.setVisibility(View.GONE);
 		FileHelper.setActivity(this);
-		FileHelper.createWYTSubfolder("wytData");
+		FileHelper.createWYTSubfolder(ConfigHelper.RECORD_SUBFOLDER_NAME);
 		
 		// A launch from a notification goes straight to the news screen. The work is posted so it
 		// runs after the first layout pass, because measured sizes read directly in onCreate are
@@ -200,8 +201,8 @@ public class WYTActivity extends MapActivity {
 			// the promotion. With neither, the cover is made usable at once. isShow starts false,
 			// so the popup only appears if a later load sets it.
 			isShow = false;
-			if(URLHelper.isWebAvailable(this) || FileHelper.isFileExist("product.txt")){
-				ProgressDialogHelper.showDialog(this, "wty_activity_view");	
+			if(URLHelper.isWebAvailable(this) || FileHelper.isFileExist(ConfigHelper.PRODUCT_TXT)){
+				ProgressDialogHelper.showDialog(this, ConfigHelper.WYT_ACTIVITY_VIEW);	
 			}else{
 				coverImg.setClickable(true);
 				coverImg.setVisibility(View.VISIBLE);
@@ -221,15 +222,15 @@ public class WYTActivity extends MapActivity {
 		JSONObject prodcutInfoJO = null;
 		try {
 			prodcutInfoJO = new JSONObject(productInfo);
-			productArrary = prodcutInfoJO.getJSONArray("product");
-			FileHelper.writeData("product.txt", prodcutInfoJO);
+			productArrary = prodcutInfoJO.getJSONArray(ConfigHelper.PRODUCT);
+			FileHelper.writeData(ConfigHelper.PRODUCT_TXT, prodcutInfoJO);
 			
 			if(productArrary.length() > 0){
 				JSONObject productJO = productArrary.getJSONObject(0);
 				getPromoteProduct(productJO);
 			}
 			
-			if(prodcutInfoJO.getString("isShow").equals("Y")){
+			if(prodcutInfoJO.getString(ConfigHelper.IS_SHOW_AD).equals(ConfigHelper.YES)){
 				isShow = true;
 			}
 		} catch (JSONException e) {
@@ -244,16 +245,16 @@ public class WYTActivity extends MapActivity {
 		JSONObject prodcutInfoJO = null;
 		
 		try {
-			prodcutInfoJO = FileHelper.readJson("product.txt");
-			productArrary = prodcutInfoJO.getJSONArray("product");
-			FileHelper.writeData("product.txt", prodcutInfoJO);
+			prodcutInfoJO = FileHelper.readJson(ConfigHelper.PRODUCT_TXT);
+			productArrary = prodcutInfoJO.getJSONArray(ConfigHelper.PRODUCT);
+			FileHelper.writeData(ConfigHelper.PRODUCT_TXT, prodcutInfoJO);
 			
 			if(productArrary.length() > 0){
 				JSONObject productJO = productArrary.getJSONObject(0);
 				getPromoteProduct(productJO);
 			}
 			
-			if(prodcutInfoJO.getString("isShow").equals("Y")){
+			if(prodcutInfoJO.getString(ConfigHelper.IS_SHOW_AD).equals(ConfigHelper.YES)){
 				isShow = true;
 			}
 		} catch (JSONException e) {
@@ -268,14 +269,14 @@ public class WYTActivity extends MapActivity {
 	public static void getPromoteProduct(JSONObject productJO){
 		
 			try {
-				String name = productJO.getString("name"),
-							 price = productJO.getString("price"),
-							 detail = productJO.getString("detail"),
-							 img = productJO.getString("img"),
-							 nameGB = productJO.getString("name_gb"),
-							 nameEN = productJO.getString("name_en"),
-							 detailGB = productJO.getString("detail_gb"),
-							 detailEN = productJO.getString("detail_en");
+				String name = productJO.getString(ConfigHelper.PRODUCT_NAME),
+							 price = productJO.getString(ConfigHelper.PRODUCT_PRICE),
+							 detail = productJO.getString(ConfigHelper.PRODUCT_DETAIL),
+							 img = productJO.getString(ConfigHelper.PRODUCT_IMAGE),
+							 nameGB = productJO.getString(ConfigHelper.PRODUCT_NAME_GB),
+							 nameEN = productJO.getString(ConfigHelper.PRODUCT_NAME_EN),
+							 detailGB = productJO.getString(ConfigHelper.PRODUCT_DETAIL_GB),
+							 detailEN = productJO.getString(ConfigHelper.PRODUCT_DETAIL_EN);
 				
 				URLHelper.getBitmap(img, AndroidSettingHelper.getBmOptions(1));
 
@@ -643,7 +644,7 @@ public class WYTActivity extends MapActivity {
 			isOk = false;
 		}
 
-		if ("http://push.example/gcm_server_php/register.php" == null || "YOUR_GCM_SENDER_ID" == null || "http://push.example/gcm_server_php/register.php".length() == 0 || "YOUR_GCM_SENDER_ID".length() == 0)
+		if (CommonUtilities.SERVER_URL == null || CommonUtilities.SENDER_ID == null || CommonUtilities.SERVER_URL.length() == 0 || CommonUtilities.SENDER_ID.length() == 0)
 		  isOk = false;
 
 		if(isOk){
@@ -663,12 +664,12 @@ public class WYTActivity extends MapActivity {
 				// The receiver is only registered on this path. That is why onDestroy wraps
 				// unregisterReceiver in a try, since it throws for a receiver that was never
 				// registered.
-				registerReceiver(mHandleMessageReceiver,new IntentFilter("com.milalia.DISPLAY_MESSAGE"));
+				registerReceiver(mHandleMessageReceiver,new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
 				final String  regId = GCMRegistrar.getRegistrationId(this);
 
 				if (regId.equals("")) {
 					// Automatically registers application on startup.
-				  GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
+				  GCMRegistrar.register(this, CommonUtilities.SENDER_ID);
 				} else if (!GCMRegistrar.isRegisteredOnServer(this)) {
 					// Device is already registered on GCM but not on the server.
 					final Context context = this;
@@ -701,7 +702,7 @@ public class WYTActivity extends MapActivity {
 	@Override public void onReceive(Context context, Intent intent){
 		  // The broadcast must carry extras with a "message" entry. The wake lock is held only
 		  // while the toast is raised.
-		  String newMessage = intent.getExtras().getString("message");
+		  String newMessage = intent.getExtras().getString(CommonUtilities.EXTRA_MESSAGE);
 	    // Waking up mobile if it is sleeping
 	    WakeLocker.acquire(getApplicationContext());
 	  	

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.milalia.R;
 import com.milalia.actionNO.ActionNO;
+import com.milalia.helper.ConfigHelper;
 import com.milalia.helper.FileHelper;
 import com.milalia.language.Language;
 import com.milalia.lazyloading.FileCache;
@@ -131,8 +132,8 @@ public class newsWYT
 	    			File f=fileCache.getFile(FBimgURL);
 					// The cached image is copied to the same path plus ".jpg", and the stream
 					// shared below points at that copy.
-					FileCache.CopySdcardFile(f.getAbsolutePath(), f.getAbsolutePath()+".jpg");//Your sdcard Path
-					f = new FileCache(MAIN).getFile(FBimgURL, ".jpg");//Your sdcard Path
+					FileCache.CopySdcardFile(f.getAbsolutePath(), f.getAbsolutePath()+ConfigHelper.JPG);//Your sdcard Path
+					f = new FileCache(MAIN).getFile(FBimgURL, ConfigHelper.JPG);//Your sdcard Path
 	
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("image/*"); 
@@ -279,7 +280,7 @@ public class newsWYT
 		System.out.println(bmp);
 		System.out.println(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
 		
-		filename = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)  +"/"+imagename+ ".jpg";
+		filename = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)  +"/"+imagename+ ConfigHelper.JPG;
 		_filename = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
 		
 		try{
@@ -350,10 +351,10 @@ public class newsWYT
 		productList.clear();
 		
 		try {
-			JSONObject prodcutInfoJO = FileHelper.readJson("product.txt");//Your config file name for news list		
+			JSONObject prodcutInfoJO = FileHelper.readJson(ConfigHelper.PRODUCT_TXT);//Your config file name for news list		
 			if(prodcutInfoJO!=null)
 			{				
-				JSONArray productArrary= prodcutInfoJO.getJSONArray("product");
+				JSONArray productArrary= prodcutInfoJO.getJSONArray(ConfigHelper.PRODUCT);
 				// An empty array leaves the gallery adapter unchanged and falls through to the
 				// no-news path.
 				if(productArrary.length()>0)
@@ -361,16 +362,16 @@ public class newsWYT
 					for (int i=0 ; i<productArrary.length(); i++)
 					{
 						JSONObject newsItemObj = productArrary.getJSONObject(i);
-						String name = newsItemObj.getString("name");
-						String price = newsItemObj.getString("price");
-						String detail = newsItemObj.getString("detail");
-						String img = newsItemObj.getString("img");
+						String name = newsItemObj.getString(ConfigHelper.PRODUCT_NAME);
+						String price = newsItemObj.getString(ConfigHelper.PRODUCT_PRICE);
+						String detail = newsItemObj.getString(ConfigHelper.PRODUCT_DETAIL);
+						String img = newsItemObj.getString(ConfigHelper.PRODUCT_IMAGE);
 						
-						String nameGB = newsItemObj.getString("name_gb");
-						String nameEN = newsItemObj.getString("name_en");
+						String nameGB = newsItemObj.getString(ConfigHelper.PRODUCT_NAME_GB);
+						String nameEN = newsItemObj.getString(ConfigHelper.PRODUCT_NAME_EN);
 						
-						String detailGB = newsItemObj.getString("detail_gb");
-						String detailEN = newsItemObj.getString("detail_en");
+						String detailGB = newsItemObj.getString(ConfigHelper.PRODUCT_DETAIL_GB);
+						String detailEN = newsItemObj.getString(ConfigHelper.PRODUCT_DETAIL_EN);
 						
 						productList.add(new Product(name, price, detail, img,nameGB,nameEN,detailGB,detailEN));
 					}
