@@ -321,15 +321,14 @@ public class WYTActivity extends MapActivity {
 		int h = AndroidSettingHelper.getScreenHeight();
 		int containerWidth = (int) (w*0.9), containerHeight = (int) (h*0.9);
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(containerWidth,containerHeight);
-		// -1 is RelativeLayout.TRUE, which turns the rule on.
-		lp.addRule(RelativeLayout.CENTER_IN_PARENT , -1);
+		lp.addRule(RelativeLayout.CENTER_IN_PARENT , RelativeLayout.TRUE);
 		productContainer.setLayoutParams(lp);
 		RelativeLayout.LayoutParams lp1 =new RelativeLayout.LayoutParams(containerWidth,containerHeight);
-		lp1.addRule(RelativeLayout.CENTER_IN_PARENT , -1);
+		lp1.addRule(RelativeLayout.CENTER_IN_PARENT , RelativeLayout.TRUE);
 		productBg.setLayoutParams(lp1);
 		RelativeLayout.LayoutParams lp2 =new RelativeLayout.LayoutParams(w/10, h/10);
-		lp2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-		lp2.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+		lp2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		lp2.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 		closeBtn.setLayoutParams(lp2);
 			
 		BitmapFactory.Options bmOptions = AndroidSettingHelper.getBmOptions(1);
@@ -343,7 +342,7 @@ public class WYTActivity extends MapActivity {
 				int imgWidth = (int) (containerWidth*0.9),
 						imgHeight = imgWidth*bmHeight/bmWidth;
 				RelativeLayout.LayoutParams lp3 =new RelativeLayout.LayoutParams(imgWidth, imgHeight);
-				lp3.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+				lp3.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 				lp3.addRule(RelativeLayout.ALIGN_PARENT_TOP, 10);
 				productImg.setLayoutParams(lp3);
 			}

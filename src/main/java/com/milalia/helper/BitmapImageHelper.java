@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.util.TypedValue;
@@ -182,7 +183,7 @@ public class BitmapImageHelper
 				
 				if (bm != null && iv != null)
 				{
-					iv.setBackgroundColor(0);
+					iv.setBackgroundColor(Color.TRANSPARENT);
 					// Example: 100 px at scale 1.5 gives 150; on a 720 px screen, 150 × 720 / 640
 					// gives 168, because integer division drops the .75.
 					int bmWidth = (int)(bm.getWidth() * scale + 0.5);
@@ -370,9 +371,8 @@ public class BitmapImageHelper
 				
 				if (bm != null && ib != null)
 				{
-					// Colour 0 is fully transparent, which replaces the button's default
-					// background.
-					ib.setBackgroundColor(0);
+					// A transparent colour replaces the button's default background.
+					ib.setBackgroundColor(Color.TRANSPARENT);
 					int bmWidth = (int)(bm.getWidth() * scale + 0.5);
 					int bmHeight = (int)(bm.getHeight() * scale + 0.5);
 					if (bmWidth != 0 && bmHeight != 0)

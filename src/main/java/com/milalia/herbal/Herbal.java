@@ -1,6 +1,7 @@
 package com.milalia.herbal;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -167,12 +168,11 @@ public class Herbal extends Activity {
 			herbalTitle.setText("Herbal");
 		}
 		setHerbalGridView();
-		// A cache colour hint of 0 is transparent, so the grid background is not painted over
-		// while scrolling.
-		herbalGridView.setCacheColorHint(0);
-		// 000000 is an octal literal equal to 0, so the selector is a fully transparent colour and
-		// pressed cells show no highlight.
-		herbalGridView.setSelector(new ColorDrawable(000000));
+		// A transparent cache colour hint, so the grid background is not painted over while
+		// scrolling.
+		herbalGridView.setCacheColorHint(Color.TRANSPARENT);
+		// A transparent selector, so pressed cells show no highlight.
+		herbalGridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		// Start with the grid showing; a search swaps in the list.
 		herbalListviewOrGridViewContainer.removeAllViews();
 		herbalListviewOrGridViewContainer.addView(herbalGridView);	

@@ -121,7 +121,7 @@ public class NewProductAdapter extends BaseAdapter {
 			Gallery.LayoutParams productContainerLP = new Gallery.LayoutParams(w, (int)((double)h *0.95)); 
 			holder.productContainer.setLayoutParams(productContainerLP);
 			RelativeLayout.LayoutParams contentLP = new RelativeLayout.LayoutParams(contentW, contentH);
-			contentLP.addRule(RelativeLayout.CENTER_IN_PARENT,-1);
+			contentLP.addRule(RelativeLayout.CENTER_IN_PARENT,RelativeLayout.TRUE);
 			
 			//set image size
 			BitmapFactory.Options options = AndroidSettingHelper.getBmOptions(1);
@@ -143,7 +143,7 @@ public class NewProductAdapter extends BaseAdapter {
 					int imgW = (int)((double)contentW * 0.9);
 					int imgH = imgW * imgOriHeight / imgOriWidth;
 					RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imgW, imgH);
-					params.addRule(RelativeLayout.CENTER_HORIZONTAL,-1);
+					params.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
 					params.addRule(RelativeLayout.ALIGN_PARENT_TOP,10);
 					holder.img.setLayoutParams(params);
 				}

@@ -1,6 +1,7 @@
 package com.milalia.soupSeries;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +83,7 @@ public class SoupSeries {
 				soupSeriesContainer
 						.addView(LayoutInflater.from(MAIN).inflate(
 								R.layout.seriesdetail, null),
-								new ViewGroup.LayoutParams(-1, -1));
+								new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				System.gc();	
 				// Stays empty when the language is not zh, gb or en. The zh names use traditional
 				// characters and the gb names use simplified ones.
@@ -287,8 +288,8 @@ public class SoupSeries {
 		}
 		// A transparent cache hint and selector give no dark fill while scrolling and no highlight
 		// behind a tapped item.
-		gv.setCacheColorHint(0);
-		gv.setSelector(new ColorDrawable(0));
+		gv.setCacheColorHint(Color.TRANSPARENT);
+		gv.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		
 		// Matches button 1 being highlighted above, so a tap before any button press opens a
 		// Beauty detail.
