@@ -437,7 +437,6 @@ public class WYTActivity extends MapActivity {
 		System.out.println("event" + event);   	  
 		if (keyCode == KeyEvent.KEYCODE_BACK)   	  
 		{              
-			boolean retValue = false;
 			System.out.println(ActionNO.getActionNum());
 			// go back one step depending on the current screen
 			switch (ActionNO.getActionNum()){ 	 	
@@ -472,8 +471,7 @@ public class WYTActivity extends MapActivity {
 				break; 	 	
 			}        
 			System.gc();
-			retValue = true;     
-			return retValue;   	 	    
+			return true;
 		}   	 	
 		else   	  
 		{           

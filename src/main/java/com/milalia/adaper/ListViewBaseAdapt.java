@@ -100,14 +100,13 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		Log.v("MyListViewBase", "getView " + position + " " + convertView);
 		
 		final ViewHolder holder;
-		final ViewHolder holder1;
 		// The ten buttons are created once per row view at 1 x 1 and the origin. Their real size
 		// and position are set further down on every bind.
 		if (convertView == null) {
 			convertView = mInflater.inflate(
 					R.layout.seriesdetailbaseadapteritem, null);
 
-			holder1 = holder = new ViewHolder();
+			holder = new ViewHolder();
 
 			holder.absoluteLayout = (AbsoluteLayout) convertView
 					.findViewById(R.id.absoluteLayout);
@@ -121,53 +120,53 @@ public class ListViewBaseAdapt extends BaseAdapter {
 
 			holder.btArr[0] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton); // 位置說明
-			((Button) holder.btArr[0]).setText("");
-			((Button) holder.btArr[0])
+			holder.btArr[0].setText("");
+			holder.btArr[0]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0)); // 加位置說明
 			holder.btArr[1] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton1); // 位置說明
-			((Button) holder.btArr[1]).setText("");
-			((Button) holder.btArr[1])
+			holder.btArr[1].setText("");
+			holder.btArr[1]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[2] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton2); // 位置說明
-			((Button) holder.btArr[2]).setText("");
-			((Button) holder.btArr[2])
+			holder.btArr[2].setText("");
+			holder.btArr[2]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[3] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton3); // 位置說明
-			((Button) holder.btArr[3]).setText("");
-			((Button) holder.btArr[3])
+			holder.btArr[3].setText("");
+			holder.btArr[3]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[4] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton4); // 位置說明
-			((Button) holder.btArr[4]).setText("");
-			((Button) holder.btArr[4])
+			holder.btArr[4].setText("");
+			holder.btArr[4]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[5] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton5); // 位置說明
-			((Button) holder.btArr[5]).setText("");
-			((Button) holder.btArr[5])
+			holder.btArr[5].setText("");
+			holder.btArr[5]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[6] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton6); // 位置說明
-			((Button) holder.btArr[6]).setText("");
-			((Button) holder.btArr[6])
+			holder.btArr[6].setText("");
+			holder.btArr[6]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[7] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton7); // 位置說明
-			((Button) holder.btArr[7]).setText("");
-			((Button) holder.btArr[7])
+			holder.btArr[7].setText("");
+			holder.btArr[7]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[8] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton8); // 位置說明
-			((Button) holder.btArr[8]).setText("");
-			((Button) holder.btArr[8])
+			holder.btArr[8].setText("");
+			holder.btArr[8]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 			holder.btArr[9] = (Button) convertView
 					.findViewById(R.id.seriesDetailBaseButton9); // 位置說明
-			((Button) holder.btArr[9]).setText("");
-			((Button) holder.btArr[9])
+			holder.btArr[9].setText("");
+			holder.btArr[9]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(1, 1, 0, 0));
 
 			// One animation is shared by all ten buttons; fill-after keeps its end state once it
@@ -184,7 +183,7 @@ public class ListViewBaseAdapt extends BaseAdapter {
 
 			convertView.setTag(holder);
 		} else {
-			holder1 = holder = (ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		
 		// Only ten buttons exist, so the position tables must hold at most ten entries or btArr is
@@ -224,7 +223,7 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		// Positions scale the same way, then shift by 7 px: x 228 at W = 1080 gives 228*1080/640+7
 		// = 391. A non-numeric table entry makes parseInt throw here.
 		for (int i = 0; i < count; i++) {
-			((Button) holder.btArr[i])
+			holder.btArr[i]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(
 							setBtnX,
 							setBtnY,
@@ -252,8 +251,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[0].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮0:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(0,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -263,8 +262,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[1].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮1:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(1,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -274,8 +273,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[2].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮2:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(2,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -285,8 +284,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[3].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮3:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(3,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -296,8 +295,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[4].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮4:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(4,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -307,8 +306,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[5].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮5:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(5,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -318,8 +317,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[6].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮6:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(6,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -329,8 +328,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[7].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮7:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(7,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -340,8 +339,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[8].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮8:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(8,seriesNO,soupNO);
 				clearListView();
 				System.gc();
@@ -351,8 +350,8 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		holder.btArr[9].setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("MyListViewBase", "你点击了按钮9:"+position);
-				System.out.println(holder1.img.getWidth() + " "
-						+ holder1.img.getHeight());
+				System.out.println(holder.img.getWidth() + " "
+						+ holder.img.getHeight());
 				SeriesDetail.showSoupProductDetail(9,seriesNO,soupNO);
 				clearListView();
 				System.gc();

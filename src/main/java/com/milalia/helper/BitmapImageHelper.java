@@ -405,7 +405,7 @@ public class BitmapImageHelper
     	} 
     	catch (Exception e) 
     	{
-    		scale = (float)opts.inTargetDensity;
+    		scale = opts.inTargetDensity;
     	}
     	return scale;
     }

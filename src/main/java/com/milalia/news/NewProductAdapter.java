@@ -116,9 +116,9 @@ public class NewProductAdapter extends BaseAdapter {
 			int w = ScreenSize.getW();
 			// Example: w=480 and h=800 give h=756, content 432x680 and a container of 480x718.
 			int h = ScreenSize.getH() - 44;
-			int contentW = (int)((double)w *0.9);
-			int contentH = (int)((double)h *0.9);
-			Gallery.LayoutParams productContainerLP = new Gallery.LayoutParams(w, (int)((double)h *0.95)); 
+			int contentW = (int)(w *0.9);
+			int contentH = (int)(h *0.9);
+			Gallery.LayoutParams productContainerLP = new Gallery.LayoutParams(w, (int)(h *0.95)); 
 			holder.productContainer.setLayoutParams(productContainerLP);
 			RelativeLayout.LayoutParams contentLP = new RelativeLayout.LayoutParams(contentW, contentH);
 			contentLP.addRule(RelativeLayout.CENTER_IN_PARENT,RelativeLayout.TRUE);
@@ -140,7 +140,7 @@ public class NewProductAdapter extends BaseAdapter {
 				// Guards the division below against a zero width. Example: contentW=432 gives
 				// imgW=388, and a 600x400 source gives imgH=388*400/600=258.
 				if(imgOriWidth != 0 && imgOriHeight != 0){
-					int imgW = (int)((double)contentW * 0.9);
+					int imgW = (int)(contentW * 0.9);
 					int imgH = imgW * imgOriHeight / imgOriWidth;
 					RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imgW, imgH);
 					params.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
