@@ -171,14 +171,14 @@ public class ListViewBaseAdapt extends BaseAdapter {
 
 			// One animation is shared by all ten buttons; fill-after keeps its end state once it
 			// finishes.
-			Animation fadeInAnimation = AnimationUtils.loadAnimation(MAIN,
+			Animation fadeOutAnimation = AnimationUtils.loadAnimation(MAIN,
 					R.drawable.fade_out_anim);
-			fadeInAnimation.setFillEnabled(true);
-			fadeInAnimation.setFillAfter(true);
+			fadeOutAnimation.setFillEnabled(true);
+			fadeOutAnimation.setFillAfter(true);
 
 			for (int i = 0; i < 10; i++) {
 				holder.btArr[i].setBackgroundResource(R.drawable.btn_s_logo2); // 設置按鈕圖片
-				holder.btArr[i].startAnimation(fadeInAnimation);
+				holder.btArr[i].startAnimation(fadeOutAnimation);
 			}
 
 			convertView.setTag(holder);
@@ -217,16 +217,16 @@ public class ListViewBaseAdapt extends BaseAdapter {
 		int H = ImgH * W / ImgW; // 根據圖片自適應長度
 
 		// At W = 1080 a 35 px button becomes 35*1080/640 = 59 wide and 35*648/384 = 59 high.
-		int setBtnX = BtnW * W / ImgW;// 按鈕長度
-		int setBtnY = BtnH * H / ImgH;// 按鈕高度
+		int setBtnW = BtnW * W / ImgW;// 按鈕長度
+		int setBtnH = BtnH * H / ImgH;// 按鈕高度
 
 		// Positions scale the same way, then shift by 7 px: x 228 at W = 1080 gives 228*1080/640+7
 		// = 391. A non-numeric table entry makes parseInt throw here.
 		for (int i = 0; i < count; i++) {
 			holder.btArr[i]
 					.setLayoutParams(new AbsoluteLayout.LayoutParams(
-							setBtnX,
-							setBtnY,
+							setBtnW,
+							setBtnH,
 							Integer.parseInt(btnXArr[i]) * W / ImgW + 7, 
 							Integer.parseInt(btnYArr[i]) * H / ImgH + 7));
 		}

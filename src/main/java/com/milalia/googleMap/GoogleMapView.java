@@ -342,11 +342,11 @@ public class GoogleMapView extends MapActivity {
 	}
 
 	/**
-	 * Shows date near the top, 500 px down, using the activity stored by createGoogleMapView.
+	 * Shows str near the top, 500 px down, using the activity stored by createGoogleMapView.
 	 */
-	public static void DisplayToast(String date)
+	public static void DisplayToast(String str)
 	{
-		Toast toast = Toast.makeText(selfMAIN, date, Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(selfMAIN, str, Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.TOP, 0, 500);
 		toast.show();
 	}

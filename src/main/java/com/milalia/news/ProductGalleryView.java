@@ -70,11 +70,11 @@ public class ProductGalleryView extends Gallery{
 	// horizontal fling will be forewarded to super class
 	@Override
 	public boolean onFling(MotionEvent e1, MotionEvent e2,
-			float distanceX, float distanceY) {
+			float velocityX, float velocityY) {
 
 		if( (Math.abs(e1.getX() - e2.getX()) / Math.abs(e1.getY() - e2.getY())) < 1){
 			if(currScrollView != null){
-				currScrollView.fling(-(int)distanceY);
+				currScrollView.fling(-(int)velocityY);
 			}
 			// Vertical flings end in onScroll with zero distances, so the Gallery neither moves
 			// nor flings.
@@ -83,13 +83,13 @@ public class ProductGalleryView extends Gallery{
 
 			// Horizontal flings past the threshold get a fixed SPEED so every page flip travels
 			// alike. Slower ones pass through unchanged.
-			if(distanceX > FLINGTHRESHOLD){
-				return super.onFling(e1, e2, SPEED, distanceY);
+			if(velocityX > FLINGTHRESHOLD){
+				return super.onFling(e1, e2, SPEED, velocityY);
 			}
-			else if(distanceX < -FLINGTHRESHOLD){
-				return super.onFling(e1, e2, -SPEED, distanceY);
+			else if(velocityX < -FLINGTHRESHOLD){
+				return super.onFling(e1, e2, -SPEED, velocityY);
 			}else{
-				return super.onFling(e1, e2, distanceX, distanceY);
+				return super.onFling(e1, e2, velocityX, velocityY);
 			}
 		}
 	}
